@@ -5,7 +5,7 @@ import java.awt.Color;
 
 public class StdDraw {
 
-    private static Color pen = Color.BLACK;
+    private static Color pen;
 
     public static void setPenColor(Color c) {
         pen = c;
